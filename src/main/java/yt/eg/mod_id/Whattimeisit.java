@@ -1,0 +1,11 @@
+package yt.eg.mod_id;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Whattimeisit implements ModInitializer {
+
+	@Override
+	public void onInitialize() {
+
+	}
+}
